@@ -1,7 +1,6 @@
 package com.talvevio.thehenrystickmin
 
 import android.app.Activity
-import android.content.Context
 import android.util.DisplayMetrics
 import android.widget.FrameLayout
 import com.google.android.gms.ads.AdRequest
@@ -18,14 +17,13 @@ class AdmobAdaptiveBannerAdController {
     private lateinit var mAdView : AdView
 
     fun initializeAdBanner(activity: Activity, adContainerViewId: Int, adKeyId: Int) {
-        val context = activity as Context
-        MobileAds.initialize(context) {}
+        MobileAds.initialize(activity) {}
 
         // FrameLayout as parent layout
         val adContainerView = activity.findViewById<FrameLayout>(adContainerViewId)
 
         // Initialize a AdView
-        mAdView = AdView(context)
+        mAdView = AdView(activity)
         mAdView.adUnitId = activity.getString(adKeyId)
         adContainerView.addView(mAdView)
         // Raises the container above its siblings so the banner is not drawn underneath them.
